@@ -1,0 +1,5 @@
+/* Stand-in for the BPEL engine's API, which is not included: it only stores what it is given. */
+package com.collaxa.cube.engine;
+
+public interface ICubeContext {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the BPEL engine's API, which is not included: it only stores what it is given. */
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+
+public class BPEL1TerminateNode extends BPELActivity {
+}
