@@ -1,4 +1,4 @@
-/* Stand-in for the BPEL engine's API, which is not included: it only stores what it is given. */
+/* Stand-in for the BPEL engine's API, which is not included: it stores what it is given and parses templates. */
 package com.collaxa.cube.engine.core;
 
 import com.collaxa.cube.CubeException;
