@@ -246,7 +246,7 @@ class BIN0 {
       o_BpAss2_op_0_from0.setLocation("AEBBAAAAA");
       // The literal replaces /ouaf:responseDetail in the payload with a fixed fault body: code 1,
       // actor remoteFault, and empty text fields.
-      o_BpAss2_op_0_from0.setLiteralValue("<responseDetail xmlns=\"http://xmlns.oracle.com/ouaf/echelon\">\n                    <fault>\n                      <faultcode>1</faultcode>\n                      <faultstring/>\n                      <faultactor>remoteFault</faultactor>\n                      <detail>\n                        <Reason>\n                          <Text/>\n                        </Reason>\n                      </detail>\n                    </fault>\n                  </responseDetail>\n");
+      o_BpAss2_op_0_from0.setLiteralValue("<responseDetail xmlns=\"http://xmlns.oracle.com/ouaf/echelon\">\n                    <fault>\n                      <faultCode>1</faultCode>\n                      <faultString/>\n                      <faultActor>remoteFault</faultActor>\n                      <detail>\n                        <reason>\n                          <text/>\n                        </reason>\n                      </detail>\n                    </fault>\n                  </responseDetail>\n");
       o_BpAss2_op_0_from0.setParentContext(m_BpAss2);
       // end from implementation
       o_BpAss2_op_0.setFrom(o_BpAss2_op_0_from0);

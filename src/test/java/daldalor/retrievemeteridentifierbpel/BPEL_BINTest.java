@@ -7,7 +7,9 @@ import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXElementVariable;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
@@ -73,6 +75,24 @@ public class BPEL_BINTest {
         Element parameters = ((CXElementVariable) scope.get("PARAMETRS")).getValue();
         assertEquals("PARAMETERS", parameters.getLocalName());
         assertChain(parameters, "", "RETURNS", "GENERALINFORMATION", "INFORMATIONRETURNTYPEIDTYPE");
+    }
+
+    @Test
+    public void everyFaultBodyKeepsTheResponseElementsFaultCodeAndReasonText() throws Exception {
+        BPEL_BIN process = new BPEL_BIN();
+        List<String> assigned = new ArrayList<>();
+        for (BPELActivity activity : process.getMethodMap("process", context).getActivities()) {
+            if (!(activity instanceof BPEL1AssignNode)) continue;
+            for (CXAssignFromToOp op : ((BPEL1AssignNode) activity).getOperations()) {
+                String literal = op.getFrom().getLiteralValue();
+                if (literal == null) continue;
+                assigned.add(activity.getId());
+                Element body = process.getCachedDOMElement(literal);
+                assertChain(body, C0.S_NS_ouaf_7, "fault", "faultCode");
+                assertChain(body, C0.S_NS_ouaf_7, "fault", "detail", "reason", "text");
+            }
+        }
+        assertEquals(List.of("BpAss2", "BpAss0", "BpAss1"), assigned);
     }
 
     /** Each name is a child element of the one before, in namespace ns. */

@@ -18,6 +18,7 @@ public class CXAssignFromToOp {
     public void setParentContext(Object parentContext) { this.parentContext = parentContext; }
     public void setOperation(int operation) { this.operation = operation; }
     public void setFrom(CXFrom from) { this.from = from; }
+    public CXFrom getFrom() { return from; }
     public void setTo(CXTo to) { this.to = to; }
     public void setIgnoreMissingFromData(boolean ignoreMissingFromData) { this.ignoreMissingFromData = ignoreMissingFromData; }
     public void setInsertMissingToData(int insertMissingToData) { this.insertMissingToData = insertMissingToData; }

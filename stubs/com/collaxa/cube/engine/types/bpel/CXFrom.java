@@ -9,6 +9,7 @@ public class CXFrom extends CXExprHolderImpl {
     private String query;
 
     public void setLiteralValue(String literalValue) { this.literalValue = literalValue; }
+    public String getLiteralValue() { return literalValue; }
     public void setVariable(String variable) { this.variable = variable; }
     public void setPart(String part) { this.part = part; }
     public void setQuery(String query) { this.query = query; }

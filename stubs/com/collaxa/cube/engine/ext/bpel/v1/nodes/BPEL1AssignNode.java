@@ -10,4 +10,5 @@ public class BPEL1AssignNode extends BPELActivity {
     private List<CXAssignFromToOp> operations;
 
     public void setOperations(List<CXAssignFromToOp> operations) { this.operations = operations; }
+    public List<CXAssignFromToOp> getOperations() { return operations; }
 }
