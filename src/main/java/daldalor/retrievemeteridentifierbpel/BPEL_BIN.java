@@ -42,13 +42,13 @@ public final class BPEL_BIN extends BPEL1Process {
     }
     
     public void initRootScope(IScope rootScope, ICubeContext cubeCtx) throws CubeException {
-        L0.initPartnerLinks_2(rootScope, cubeCtx);
-        L0.initVariables_5(rootScope, cubeCtx, this);
-        L0.initCorrelationSets_8(rootScope, cubeCtx);
-        // The alias set is placed in the root scope before initPropertyAliases_11 receives it.
+        L0.initPartnerLinks(rootScope, cubeCtx);
+        L0.initVariables(rootScope, cubeCtx, this);
+        L0.initCorrelationSets(rootScope, cubeCtx);
+        // The alias set is placed in the root scope before initPropertyAliases receives it.
         HashSet correlationAliases = new HashSet();
         rootScope.declareAndSet("__correlationAliases", correlationAliases);
-        L0.initPropertyAliases_11(rootScope, cubeCtx, correlationAliases);
+        L0.initPropertyAliases(rootScope, cubeCtx, correlationAliases);
     }
 
     protected void buildMaps(ICubeContext cubeCtx) throws CubeException {

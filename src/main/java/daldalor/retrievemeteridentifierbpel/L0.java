@@ -22,7 +22,7 @@ final class L0
    * Sets up the one provided link and the two called links. Each link must be declared before any
    * activity in the scope looks it up by name.
    */
-  static void initPartnerLinks_2(IScope scope, ICubeContext context)
+  static void initPartnerLinks(IScope scope, ICubeContext context)
     throws CubeException
   {
     CXPartnerLink var_RetrieveMeterIdentifier = new CXPartnerLink();
@@ -56,7 +56,7 @@ final class L0
    * Creates every message and element variable with an empty skeleton value, so no variable is
    * unset before its first assignment. The engine argument supplies the parsed template elements.
    */
-  static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess engine)
+  static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess engine)
     throws CubeException
   {
     CXMessageVariable var_inputVariable = new CXMessageVariable();
@@ -252,7 +252,7 @@ final class L0
   /**
    * The scope declares no correlation sets, so this has nothing to set up.
    */
-  static void initCorrelationSets_8(IScope scope, ICubeContext context)
+  static void initCorrelationSets(IScope scope, ICubeContext context)
     throws CubeException
   {
   }
@@ -260,7 +260,7 @@ final class L0
   /**
    * No property aliases are added, so the set passed in is left unchanged.
    */
-  static void initPropertyAliases_11(IScope scope, ICubeContext context, Set propertyAliases)
+  static void initPropertyAliases(IScope scope, ICubeContext context, Set propertyAliases)
     throws CubeException
   {
   }
