@@ -54,9 +54,9 @@ final class L0
 
   /**
    * Creates every message and element variable with an empty skeleton value, so no variable is
-   * unset before its first assignment. The engine argument supplies the parsed template elements.
+   * unset before its first assignment. The process argument supplies the parsed template elements.
    */
-  static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess engine)
+  static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process)
     throws CubeException
   {
     CXMessageVariable var_inputVariable = new CXMessageVariable();
@@ -72,7 +72,7 @@ final class L0
     part_payload.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_retrieveByParameter_12);
     var_inputVariable.getParts().add(part_payload);
     // The request payload starts as an empty retrieveByParameter element in the echelon namespace.
-    var_inputVariable.put("payload", engine.getCachedDOMElement("<retrieveByParameter xmlns=\"http://xmlns.oracle.com/ouaf/echelon\"/>\n"));
+    var_inputVariable.put("payload", process.getCachedDOMElement("<retrieveByParameter xmlns=\"http://xmlns.oracle.com/ouaf/echelon\"/>\n"));
 
     CXMessageVariable var_outputVariable = new CXMessageVariable();
     scope.declareAndSet("outputVariable", var_outputVariable);
@@ -87,7 +87,7 @@ final class L0
     // The output payload starts with the full fault/faultCode and detail/reason/text nesting, so a
     // BPEL copy into any of those paths finds an existing target node instead of raising a
     // selection failure on the first response.
-    var_outputVariable.put("payload", engine.getCachedDOMElement("<responseDetail xmlns=\"http://xmlns.oracle.com/ouaf/echelon\">\n   <fault>\n      <faultCode/>\n      <detail>\n         <reason>\n            <text/>\n         </reason>\n      </detail>\n   </fault>\n</responseDetail>\n"));
+    var_outputVariable.put("payload", process.getCachedDOMElement("<responseDetail xmlns=\"http://xmlns.oracle.com/ouaf/echelon\">\n   <fault>\n      <faultCode/>\n      <detail>\n         <reason>\n            <text/>\n         </reason>\n      </detail>\n   </fault>\n</responseDetail>\n"));
 
     // FaultVar, DeviceManagerFault and authenticationRunTimeFault share the same three string
     // parts, code, summary and detail, and differ only in their message type.
@@ -113,9 +113,9 @@ final class L0
     var_FaultVar.getParts().add(part_detail);
     // Part values are keyed by part name, so these puts need not follow the order in which the
     // parts were added above.
-    var_FaultVar.put("summary", engine.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
-    var_FaultVar.put("code", engine.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
-    var_FaultVar.put("detail", engine.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    var_FaultVar.put("summary", process.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    var_FaultVar.put("code", process.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    var_FaultVar.put("detail", process.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
 
     CXMessageVariable var_DeviceManagerFault = new CXMessageVariable();
     scope.declareAndSet("DeviceManagerFault", var_DeviceManagerFault);
@@ -135,9 +135,9 @@ final class L0
     part_deviceFaultDetail.setName("detail");
     part_deviceFaultDetail.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_16);
     var_DeviceManagerFault.getParts().add(part_deviceFaultDetail);
-    var_DeviceManagerFault.put("summary", engine.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
-    var_DeviceManagerFault.put("code", engine.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
-    var_DeviceManagerFault.put("detail", engine.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    var_DeviceManagerFault.put("summary", process.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    var_DeviceManagerFault.put("code", process.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    var_DeviceManagerFault.put("detail", process.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
 
     // The authenticate request and the authenticateResult response each carry one element-typed
     // payload part.
@@ -151,7 +151,7 @@ final class L0
     part_keyInputPayload.setName("payload");
     part_keyInputPayload.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_authenticate_1a);
     var_GetSecurityKeyInputVariable.getParts().add(part_keyInputPayload);
-    var_GetSecurityKeyInputVariable.put("payload", engine.getCachedDOMElement("<authenticate xmlns=\"http://xmlns.oracle.com/ouaf/echelon\"/>\n"));
+    var_GetSecurityKeyInputVariable.put("payload", process.getCachedDOMElement("<authenticate xmlns=\"http://xmlns.oracle.com/ouaf/echelon\"/>\n"));
 
     CXMessageVariable var_GetSecurityKeyOutputVariable = new CXMessageVariable();
     scope.declareAndSet("GetSecurityKeyOutputVariable", var_GetSecurityKeyOutputVariable);
@@ -163,7 +163,7 @@ final class L0
     part_keyOutputPayload.setName("payload");
     part_keyOutputPayload.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_authenticateResult_1d);
     var_GetSecurityKeyOutputVariable.getParts().add(part_keyOutputPayload);
-    var_GetSecurityKeyOutputVariable.put("payload", engine.getCachedDOMElement("<authenticateResult xmlns=\"http://xmlns.oracle.com/ouaf/echelon\"/>\n"));
+    var_GetSecurityKeyOutputVariable.put("payload", process.getCachedDOMElement("<authenticateResult xmlns=\"http://xmlns.oracle.com/ouaf/echelon\"/>\n"));
 
     // The request has four string parts, sKey, sIDTypeID, sID and sXmlParameters, and each one is
     // given its own empty typed element.
@@ -189,10 +189,10 @@ final class L0
     part_sXmlParameters.setName("sXmlParameters");
     part_sXmlParameters.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_16);
     var_RetrieveByParameter_InputVariable.getParts().add(part_sXmlParameters);
-    var_RetrieveByParameter_InputVariable.put("sIDTypeID", engine.getCachedDOMElement("<sIDTypeID xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
-    var_RetrieveByParameter_InputVariable.put("sKey", engine.getCachedDOMElement("<sKey xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
-    var_RetrieveByParameter_InputVariable.put("sXmlParameters", engine.getCachedDOMElement("<sXmlParameters xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
-    var_RetrieveByParameter_InputVariable.put("sID", engine.getCachedDOMElement("<sID xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    var_RetrieveByParameter_InputVariable.put("sIDTypeID", process.getCachedDOMElement("<sIDTypeID xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    var_RetrieveByParameter_InputVariable.put("sKey", process.getCachedDOMElement("<sKey xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    var_RetrieveByParameter_InputVariable.put("sXmlParameters", process.getCachedDOMElement("<sXmlParameters xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    var_RetrieveByParameter_InputVariable.put("sID", process.getCachedDOMElement("<sID xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
 
     // The response has a single string part, RetrieveByParameterResult, which starts empty.
     CXMessageVariable var_RetrieveByParameter_OutputVariable = new CXMessageVariable();
@@ -205,7 +205,7 @@ final class L0
     part_RetrieveByParameterResult.setName("RetrieveByParameterResult");
     part_RetrieveByParameterResult.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_16);
     var_RetrieveByParameter_OutputVariable.getParts().add(part_RetrieveByParameterResult);
-    var_RetrieveByParameter_OutputVariable.put("RetrieveByParameterResult", engine.getCachedDOMElement("<RetrieveByParameterResult xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    var_RetrieveByParameter_OutputVariable.put("RetrieveByParameterResult", process.getCachedDOMElement("<RetrieveByParameterResult xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
 
     CXElementVariable var_PARAMETRS = new CXElementVariable();
     // The variable is registered as "PARAMETRS" while its element is PARAMETERS; lookups must use
@@ -216,7 +216,7 @@ final class L0
     var_PARAMETRS.setElement(C0.Q_PARAMETERS_1f);
     // The template holds the RETURNS/GENERALINFORMATION/INFORMATIONRETURNTYPEIDTYPE chain, so a
     // copy into the innermost node has every ancestor in place.
-    var_PARAMETRS.setValue(engine.getCachedDOMElement("<PARAMETERS>\n   <RETURNS>\n      <GENERALINFORMATION>\n         <INFORMATIONRETURNTYPEIDTYPE/>\n      </GENERALINFORMATION>\n   </RETURNS>\n</PARAMETERS>\n"));
+    var_PARAMETRS.setValue(process.getCachedDOMElement("<PARAMETERS>\n   <RETURNS>\n      <GENERALINFORMATION>\n         <INFORMATIONRETURNTYPEIDTYPE/>\n      </GENERALINFORMATION>\n   </RETURNS>\n</PARAMETERS>\n"));
 
     CXMessageVariable var_authenticationRunTimeFault = new CXMessageVariable();
     scope.declareAndSet("authenticationRunTimeFault", var_authenticationRunTimeFault);
@@ -236,9 +236,9 @@ final class L0
     part_authFaultDetail.setName("detail");
     part_authFaultDetail.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_16);
     var_authenticationRunTimeFault.getParts().add(part_authFaultDetail);
-    var_authenticationRunTimeFault.put("summary", engine.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
-    var_authenticationRunTimeFault.put("code", engine.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
-    var_authenticationRunTimeFault.put("detail", engine.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    var_authenticationRunTimeFault.put("summary", process.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    var_authenticationRunTimeFault.put("code", process.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    var_authenticationRunTimeFault.put("detail", process.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
 
     CXElementVariable var_ReturnElement = new CXElementVariable();
     // ReturnElement starts as a bare RETURNS element with no children.
@@ -246,7 +246,7 @@ final class L0
 
     var_ReturnElement.setName("ReturnElement");
     var_ReturnElement.setElement(C0.Q_RETURNS_1h);
-    var_ReturnElement.setValue(engine.getCachedDOMElement("<RETURNS/>\n"));
+    var_ReturnElement.setValue(process.getCachedDOMElement("<RETURNS/>\n"));
   }
 
   /**
